@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * The client is gated on an availability check. Every instance shares one static API definition
+ * named "AppSet.API".
+ */
+public final class AppSetIdClient extends BaseApiClient<ApiDefinition.Options.EmptyOptions> implements AppSetIdProvider {
+
+    /**
+     * The key and builder are static, so every client registers the same API.
+     */
+    private static final ApiDefinition.ClientKey<AppSetRemoteClient> CLIENT_KEY = new ApiDefinition.ClientKey<>();
+    private static final ApiDefinition.ClientBuilder<AppSetRemoteClient, ApiDefinition.Options.EmptyOptions> CLIENT_BUILDER = new AppSetClientBuilder();
+    private static final ApiDefinition<ApiDefinition.Options.EmptyOptions> APP_SET_API = new ApiDefinition<>("AppSet.API", CLIENT_BUILDER, CLIENT_KEY);
+    private final Context context;
+    private final AvailabilityChecker client;
+
+    AppSetIdClient(Context context, AvailabilityChecker client) {
+        super(context, APP_SET_API, ApiDefinition.Options.EMPTY, BaseApiClient.Settings.DEFAULT);
+        this.context = context;
+        this.client = client;
+    }
+
+    /**
+     * Only a status of 0 reaches the service.
+     */
+    @Override
+    public final AsyncResult<AppSetInfo> getAppSetId() {
+        // Only call the service when the availability check passes
+        if (client.getAvailabilityStatus(context, 212800000) == 0) {
+            return execute(com.google.android.gms.common.api.internal.aUM.aux().AUZ(AppSetFeatures.VALUES).Aux(new AppSetIdCall(this)).aUx(false).auX(27601).aux());
+        }
+        // Any non-zero status fails at once with status code 17, and no service call is made.
+        return AsyncResults.failed(new StatusException(new Status(17)));
+    }
+}
