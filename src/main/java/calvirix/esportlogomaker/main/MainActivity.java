@@ -87,11 +87,11 @@ public class MainActivity extends AppCompatActivity implements OnClickListener {
                 permissionDialog.dismiss();
             }
         });
-        // The settings button is set GONE here. Its listener opens this app's details screen with
-        // request code 101, which onActivityResult handles.
+        // The settings button shows once a storage permission stays denied. Its listener opens
+        // this app's details screen with request code 101, which onActivityResult handles.
         if (settingsRequired) {
             Button settings = (Button) permissionDialog.findViewById(R.id.settings);
-            settings.setVisibility(View.GONE);
+            settings.setVisibility(View.VISIBLE);
             settings.setOnClickListener(new OnClickListener() {
                 public void onClick(View arg0) {
                     startActivityForResult(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", getPackageName(), null)), 101);

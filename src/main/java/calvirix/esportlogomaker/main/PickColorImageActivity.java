@@ -72,14 +72,12 @@ public class PickColorImageActivity extends Activity {
                         try {
                             // View touch coordinates are used directly as bitmap pixels, so they
                             // match only while the image is shown unscaled. Outside the bitmap,
-                            // getPixel throws. The catch sets the color to 0, but the swatch keeps
-                            // the last color.
+                            // getPixel throws, and the color stays the one the swatch shows.
                             selectedColor = PosterActivity.pickerBitmap.getPixel((int) touchX,
                                     (int) touchY);
                             imgPutColor.setBackgroundColor(selectedColor);
                         } catch (IllegalArgumentException e) {
                             e.printStackTrace();
-                            selectedColor = 0;
                         }
                         break;
                     case MotionEvent.ACTION_MOVE:
@@ -91,7 +89,6 @@ public class PickColorImageActivity extends Activity {
                             imgPutColor.setBackgroundColor(selectedColor);
                         } catch (IllegalArgumentException e) {
                             e.printStackTrace();
-                            selectedColor = 0;
                         }
                         break;
                 }

@@ -72,7 +72,7 @@ public class SavedRasterActivity extends AppCompatActivity {
         RecyclerView.LayoutManager recylerViewLayoutManager = new GridLayoutManager(this, 3);
         recyclerView.setLayoutManager(recylerViewLayoutManager);
         recyclerView.setAdapter(new ImageGridAdapter(images, this));
-        recyclerView.cOP(new RecyclerItemClickListener(this, new RecyclerItemClickListener.ItemClickCallback() {
+        recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, new RecyclerItemClickListener.ItemClickCallback() {
             @Override
             public void onItemClick(View vIew, int index) {
 

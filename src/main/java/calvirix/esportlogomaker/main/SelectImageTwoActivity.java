@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.NUT;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.namegenerator.stylish_nickname.R;
@@ -55,13 +55,14 @@ public class SelectImageTwoActivity extends AppCompatActivity implements View.On
 
         TextView txt_app_name = (TextView) findViewById(R.id.txt_appname);
         txt_app_name.setTypeface(appTypeface);
+        findViewById(R.id.btn_bck).setOnClickListener(this);
         setupViewPager();
     }
 
     /**
      * Pager adapter for the image tabs. getCount is 1, so only page 0 is ever created.
      */
-    public class TabsAdapter extends NUT {
+    public class TabsAdapter extends FragmentPagerAdapter {
         ArrayList<Fragment> fragments = new ArrayList<>();
 
         public TabsAdapter(FragmentManager fm) {
@@ -150,9 +151,9 @@ public class SelectImageTwoActivity extends AppCompatActivity implements View.On
         this.viewPager.setPageTransformer(true, new PageTransformer());
         // Runs after the adapter is set so the new scroller applies to the pager already in use.
         changeScroller();
-        this.viewPager.aUx(new ViewPager.OnPageChangeListener() {
+        this.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void Aux(int arg0) {
+            public void onPageScrollStateChanged(int arg0) {
             }
 
             @Override
@@ -160,7 +161,7 @@ public class SelectImageTwoActivity extends AppCompatActivity implements View.On
             }
 
             @Override
-            public void aUx(int position) {
+            public void onPageSelected(int position) {
             }
         });
     }
@@ -171,7 +172,7 @@ public class SelectImageTwoActivity extends AppCompatActivity implements View.On
         try {
             // The field is looked up by name. If it is missing or cannot be set, the error is
             // logged and the pager keeps its own scroller.
-            Field mScroller = ViewPager.class.getDeclaredField("COR");
+            Field mScroller = ViewPager.class.getDeclaredField("mScroller");
             mScroller.setAccessible(true);
             mScroller.set(this.viewPager, new FixedSpeedScroller(this.viewPager.getContext()));
         } catch (Exception e) {

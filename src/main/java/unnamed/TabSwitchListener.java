@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a screen whose pager tabs can be switched.
+ */
+public interface TabSwitchListener {
+}

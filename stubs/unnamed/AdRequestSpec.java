@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a Play services or ad SDK type that the project's files only name.
+ */
+public class AdRequestSpec {
+}

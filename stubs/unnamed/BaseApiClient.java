@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.common.api.internal.aUM;
+
+/**
+ * Stand-in for Play services' base of an API client. Play services are not here: a call handed to
+ * execute gets a result that no service ever finishes.
+ */
+public abstract class BaseApiClient<O extends ApiDefinition.Options> {
+
+    public static final class Settings {
+        public static final Settings DEFAULT = new Settings();
+
+        private Settings() {
+        }
+    }
+
+    protected BaseApiClient(Context context, ApiDefinition<O> api, O options, Settings settings) {
+    }
+
+    protected <T> AsyncResult<T> execute(aUM call) {
+        return new AsyncResult<>();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's source of request signals.
+ */
+public interface SignalSource {
+}
