@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -94,7 +96,11 @@ public class TemplatePagerAdapter extends FragmentPagerAdapter {
             holder.background.setImageResource(R.drawable.placeholder);
             holder.logo.setImageDrawable(null);
             loadInto(holder.logo, entries[position][0]);
-            loadInto(holder.background, entries[position][1]);
+            if (entries[position][1].startsWith("#")) {
+                holder.background.setTag(null);
+                holder.background.setImageDrawable(new ColorDrawable(Color.parseColor(entries[position][1])));
+            } else
+                loadInto(holder.background, entries[position][1]);
         }
 
         @Override

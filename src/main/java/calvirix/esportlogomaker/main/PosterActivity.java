@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -103,20 +104,24 @@ public class PosterActivity extends AppCompatActivity implements PosterListener,
 
     /**
      * Fetches the entry's logo and background off the main thread; both shown with the entry's
-     * text colour when they arrive, or the user is told when either comes back empty.
+     * text colour when they arrive, or the user is told when either comes back empty. A background
+     * given as a colour ("#rrggbb") is shown as that colour, not fetched.
      */
     private void loadTemplate(String[] packAndIndex) {
         String[] entry = BackgroundCatalog.templateEntries[Integer.parseInt(packAndIndex[0])][Integer.parseInt(packAndIndex[1])];
         new Thread(() -> {
             byte[] logo = JniUtils.loadAssetBytes(entry[0], this);
-            byte[] background = JniUtils.loadAssetBytes(entry[1], this);
+            byte[] background = entry[1].startsWith("#") ? null : JniUtils.loadAssetBytes(entry[1], this);
             runOnUiThread(() -> {
-                if (logo.length == 0 || background.length == 0) {
+                if (logo.length == 0 || background != null && background.length == 0) {
                     Toast.makeText(this, R.string.template_failed, Toast.LENGTH_SHORT).show();
                     return;
                 }
                 logoView.setImageBitmap(BitmapFactory.decodeByteArray(logo, 0, logo.length));
-                backgroundView.setImageBitmap(BitmapFactory.decodeByteArray(background, 0, background.length));
+                if (background == null)
+                    backgroundView.setImageDrawable(new ColorDrawable(Color.parseColor(entry[1])));
+                else
+                    backgroundView.setImageBitmap(BitmapFactory.decodeByteArray(background, 0, background.length));
                 posterText.setTextColor(Color.parseColor(entry[2]));
             });
         }).start();

@@ -2,8 +2,11 @@ package calvirix.esportlogomaker.main;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -19,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -71,6 +75,34 @@ public class TemplatesTest {
             assertNotSame(pages, pager.getAdapter());
             assertEquals(0, pager.getCurrentItem());
             assertFalse(screen.getSharedPreferences("MY_PREFS_NAME", Context.MODE_PRIVATE).getBoolean("isChanged", true));
+        } finally {
+            cdn.stop(0);
+        }
+    }
+
+    @Test
+    public void aColourBackgroundTemplateShowsItsColourInTheCellAndTheEditor() throws Exception {
+        HttpServer cdn = TestScreens.serveCdn();
+        try {
+            SavedTemplatesActivity screen = Robolectric.buildActivity(SavedTemplatesActivity.class).setup().get();
+            ((ViewPager) screen.findViewById(R.id.pager)).setCurrentItem(4, false);
+            ShadowLooper.idleMainLooper();
+            RecyclerView grid = null;
+            for (Fragment page : screen.getSupportFragmentManager().getFragments())
+                if (page.requireArguments().getInt("pack") == 4)
+                    grid = (RecyclerView) page.getView();
+            RecyclerView colourPack = grid;
+            String[] entry = BackgroundCatalog.templateEntries[4][2];
+            TestScreens.waitFor(() -> logoOfCell(colourPack, 2).getDrawable() != null);
+            ImageView cellBackground = grid.getLayoutManager().findViewByPosition(2).findViewById(R.id.template_background);
+            assertEquals(Color.parseColor(entry[1]), ((ColorDrawable) cellBackground.getDrawable()).getColor());
+
+            TestScreens.tap(grid, 2);
+            PosterActivity poster = TestScreens.follow(screen, PosterActivity.class);
+            TestScreens.waitFor(() -> poster.logoView.getDrawable() != null);
+            assertEquals(Color.parseColor(entry[1]), ((ColorDrawable) poster.backgroundView.getDrawable()).getColor());
+            assertEquals(Color.parseColor(entry[2]), poster.posterText.getCurrentTextColor());
+            assertNull(ShadowToast.getLatestToast());
         } finally {
             cdn.stop(0);
         }
