@@ -40,8 +40,11 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TemplatesTest {
 
-    private static RecyclerView firstPage(SavedTemplatesActivity screen) {
-        return (RecyclerView) screen.getSupportFragmentManager().getFragments().get(0).getView();
+    private static RecyclerView page(SavedTemplatesActivity screen, int pack) {
+        for (Fragment page : screen.getSupportFragmentManager().getFragments())
+            if (page.requireArguments().getInt("pack") == pack)
+                return (RecyclerView) page.getView();
+        throw new AssertionError("pack " + pack + " has no page");
     }
 
     private static ImageView logoOfCell(RecyclerView grid, int position) {
@@ -58,7 +61,7 @@ public class TemplatesTest {
             assertEquals(13, pages.getCount());
             for (int i = 0; i < pages.getCount(); i++)
                 assertEquals(BackgroundCatalog.packNames[i], pages.getPageTitle(i));
-            RecyclerView grid = firstPage(screen);
+            RecyclerView grid = page(screen, 0);
             TestScreens.waitFor(() -> logoOfCell(grid, 1).getDrawable() != null);
 
             TestScreens.tap(grid, 1);
@@ -87,13 +90,9 @@ public class TemplatesTest {
             SavedTemplatesActivity screen = Robolectric.buildActivity(SavedTemplatesActivity.class).setup().get();
             ((ViewPager) screen.findViewById(R.id.pager)).setCurrentItem(4, false);
             ShadowLooper.idleMainLooper();
-            RecyclerView grid = null;
-            for (Fragment page : screen.getSupportFragmentManager().getFragments())
-                if (page.requireArguments().getInt("pack") == 4)
-                    grid = (RecyclerView) page.getView();
-            RecyclerView colourPack = grid;
+            RecyclerView grid = page(screen, 4);
             String[] entry = BackgroundCatalog.templateEntries[4][2];
-            TestScreens.waitFor(() -> logoOfCell(colourPack, 2).getDrawable() != null);
+            TestScreens.waitFor(() -> logoOfCell(grid, 2).getDrawable() != null);
             ImageView cellBackground = grid.getLayoutManager().findViewByPosition(2).findViewById(R.id.template_background);
             assertEquals(Color.parseColor(entry[1]), ((ColorDrawable) cellBackground.getDrawable()).getColor());
 
@@ -114,7 +113,7 @@ public class TemplatesTest {
         SavedTemplatesActivity screen = Robolectric.buildActivity(SavedTemplatesActivity.class).setup().get();
         Thread.sleep(500);
         ShadowLooper.idleMainLooper();
-        assertNull(logoOfCell(firstPage(screen), 0).getDrawable());
+        assertNull(logoOfCell(page(screen, 0), 0).getDrawable());
     }
 
     @Test
