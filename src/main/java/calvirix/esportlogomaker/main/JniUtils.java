@@ -113,10 +113,11 @@ public class JniUtils {
                 out.write(buffer, 0, n);
             byte[] result = out.toByteArray();
             out.close();
-            in.close();
             return result;
         } catch (Throwable e) {
             // a failed read gives an empty result
+        } finally {
+            in.close();
         }
         return new byte[0];
     }

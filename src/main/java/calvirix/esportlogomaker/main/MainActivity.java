@@ -65,8 +65,10 @@ public class MainActivity extends AppCompatActivity implements OnClickListener {
         splashLayout.setVisibility(View.GONE);
         if (Build.VERSION.SDK_INT < 23)
             return;
-        if (checkSelfPermission(android.Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ||
-                checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        // From API 33 the storage permissions are never granted; there picture access is asked.
+        if (Build.VERSION.SDK_INT >= 33 ? checkSelfPermission(android.Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED :
+                (checkSelfPermission(android.Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ||
+                checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
             showPermissionDialog();
         }
     }
@@ -80,9 +82,8 @@ public class MainActivity extends AppCompatActivity implements OnClickListener {
         final Button okButton = (Button) permissionDialog.findViewById(R.id.ok);
         okButton.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
-                // Request code 100 is matched in onRequestPermissionsResult. On API 23 exactly, OK
-                // only dismisses the dialog.
-                if (Build.VERSION.SDK_INT > 23)
+                // Request code 100 is matched in onRequestPermissionsResult.
+                if (Build.VERSION.SDK_INT >= 23)
                     requestPermissions(new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO}, 100);
                 permissionDialog.dismiss();
             }
@@ -111,7 +112,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListener {
         super.onActivityResult(requestCode, resultCode, data);
         // After returning from settings, the dialog reappears while either storage permission is
         // still denied.
-        if (requestCode == 101 && Build.VERSION.SDK_INT > 23 && (checkSelfPermission(android.Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ||
+        if (requestCode == 101 && Build.VERSION.SDK_INT >= 23 && (checkSelfPermission(android.Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ||
                 checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
             showPermissionDialog();
         }
@@ -238,7 +239,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListener {
             // checked again, because the request also included media permissions. If either is
             // still denied, the settings flag is raised and the dialog is shown again.
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                if (Build.VERSION.SDK_INT > 23) {
+                if (Build.VERSION.SDK_INT >= 23) {
                     if (checkSelfPermission(android.Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ||
                             checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                         settingsRequired = true;

@@ -97,8 +97,9 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void grantedStorageShowsNoDialog() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+    public void grantedPictureAccessShowsNoDialog() {
+        // on API 33 and later the storage permissions are never granted
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         start();
         assertNull(ShadowDialog.getLatestDialog());
     }
