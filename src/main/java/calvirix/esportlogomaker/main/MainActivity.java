@@ -235,10 +235,11 @@ public class MainActivity extends AppCompatActivity implements OnClickListener {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 100) {
-            // Only the first result is checked. When it is granted, both storage permissions are
-            // checked again, because the request also included media permissions. If either is
-            // still denied, the settings flag is raised and the dialog is shown again.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            // Only the first result is checked; an interrupted request has none. When it is
+            // granted, both storage permissions are checked again, because the request also
+            // included media permissions. If either is still denied, the settings flag is raised
+            // and the dialog is shown again.
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (Build.VERSION.SDK_INT >= 23) {
                     if (checkSelfPermission(android.Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ||
                             checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {

@@ -27,6 +27,7 @@ import calvirix.esportlogomaker.auto.TextActivity_Auto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,6 +83,9 @@ public class HomeScreenTest {
         dialog.findViewById(R.id.ok).performClick();
         assertFalse(dialog.isShowing());
         assertEquals(100, shadowOf(home).getLastRequestedPermission().requestCode);
+        // an interrupted request comes back with no results
+        home.onRequestPermissionsResult(100, new String[0], new int[0]);
+        assertSame(dialog, ShadowDialog.getLatestDialog());
 
         // read is granted, write stays denied
         shadowOf(home).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
