@@ -7,6 +7,7 @@ import android.os.Environment;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -39,7 +40,7 @@ public class SelectImageTwoActivity extends AppCompatActivity implements View.On
         super.onCreate(savedInstanceState);
         // Passing the same value as flags and mask sets that bit and leaves every other window
         // flag alone.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.elm_activity_select_image);
         this.titleTypeface = TypefaceUtil.getTitleTypeface(this);
         this.appTypeface = TypefaceUtil.getAppNameTypeface(this);
@@ -66,7 +67,7 @@ public class SelectImageTwoActivity extends AppCompatActivity implements View.On
         ArrayList<Fragment> fragments = new ArrayList<>();
 
         public TabsAdapter(FragmentManager fm) {
-            super(fm, 1);
+            super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
             // Five slots share one placeholder fragment, so getFragment and set stay in range for
             // positions 0 to 4.
             Fragment f = new Fragment();
@@ -114,13 +115,11 @@ public class SelectImageTwoActivity extends AppCompatActivity implements View.On
         @Override
         public Fragment getItem(int position) {
 
-            Fragment frag;
             TabFragment f = null;
 
             if (position == 0)
             {
-                frag = new TabFragment();
-                f = (TabFragment)frag;
+                f = new TabFragment();
             }
 
             this.fragments.set(position, f);
