@@ -53,7 +53,7 @@ public class PickColorImageActivity extends Activity {
         selectedColor = intent.getIntExtra("color", 0);
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        colorPickSize = (int) (55);
+        colorPickSize = 55;
         final ImageView imgBaseImage = (ImageView) findViewById(R.id.img_base);
         final TextView txtHead = (TextView) findViewById(R.id.txt_head);
         txtHead.setTypeface(TypefaceUtil.loadTypeface(this));
