@@ -22,12 +22,12 @@ import java.net.URLConnection;
 public class JniUtils {
 
     /**
-     * Appends fontName to the asset base URL: the system property assets.base.url, by default the
+     * Appends assetName to the asset base URL: the system property assets.base.url, by default the
      * CDN. It returns an empty array below API 19 or on IOException, so callers must treat length 0
      * as failure.
      */
-    public static byte[] loadAssetBytes(String fontName, Context context) {
-        String link = System.getProperty("assets.base.url", "https://cdn.example/esport/assets/")+fontName;
+    public static byte[] loadAssetBytes(String assetName, Context context) {
+        String link = System.getProperty("assets.base.url", "https://cdn.example/esport/assets/")+assetName;
         Log.e("$$$",link);
         byte[] data = {};
         if (Build.VERSION.SDK_INT < 19)
