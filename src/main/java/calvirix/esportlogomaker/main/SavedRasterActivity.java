@@ -35,8 +35,8 @@ public class SavedRasterActivity extends AppCompatActivity {
 
         // Reloads the saved images after every returned result, whatever the request or result
         // code, so the grid shows the current files.
-        SavedImageLoader simgload = new SavedImageLoader(this);
-        images = simgload.getSavedImages();
+        SavedImageLoader imageLoader = new SavedImageLoader(this);
+        images = imageLoader.getSavedImages();
         recyclerView.setAdapter(new ImageGridAdapter(images, this));
 
 
@@ -59,8 +59,8 @@ public class SavedRasterActivity extends AppCompatActivity {
         emptyView = (TextView) findViewById(R.id.no_image);
 
 
-        SavedImageLoader simgload = new SavedImageLoader(this);
-        images = simgload.getSavedImages();
+        SavedImageLoader imageLoader = new SavedImageLoader(this);
+        images = imageLoader.getSavedImages();
 
         // The empty view keeps its layout visibility for a null or empty list and is hidden only
         // when at least one image exists.
@@ -69,12 +69,12 @@ public class SavedRasterActivity extends AppCompatActivity {
 
 
         recyclerView = (RecyclerView) findViewById(R.id.recycleView);
-        RecyclerView.LayoutManager recylerViewLayoutManager = new GridLayoutManager(this, 3);
-        recyclerView.setLayoutManager(recylerViewLayoutManager);
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 3);
+        recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(new ImageGridAdapter(images, this));
         recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, new RecyclerItemClickListener.ItemClickCallback() {
             @Override
-            public void onItemClick(View vIew, int index) {
+            public void onItemClick(View view, int index) {
 
                 // Show an ad first, open the image once it is closed
                 new AdManager().Show_Ads(SavedRasterActivity.this, new AdManager.AdCloseListener() {
