@@ -5,13 +5,11 @@ import java.util.Comparator;
 /**
  * Orders arrays by length only, so arrays of equal length compare as equal.
  */
-final class ByteArrayLengthComparator implements Comparator {
+final class ByteArrayLengthComparator implements Comparator<byte[]> {
 
     @Override
-    public final int compare(Object o, Object o1) {
-        byte[] bArr = (byte[]) o;
-        byte[] bArr2 = (byte[]) o1;
+    public final int compare(byte[] first, byte[] second) {
         // Lengths are never negative, so this subtraction cannot overflow an int.
-        return bArr.length - bArr2.length;
+        return first.length - second.length;
     }
 }
