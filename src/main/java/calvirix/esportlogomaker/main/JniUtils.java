@@ -30,7 +30,7 @@ public class JniUtils {
         String link = System.getProperty("assets.base.url", "https://cdn.example/esport/assets/")+assetName;
         Log.e("$$$",link);
         byte[] data = {};
-        if (Build.VERSION.SDK_INT < 19)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT)
             return data;
         try {
             // The connect timeout and the read timeout are 3000 ms each.
@@ -84,7 +84,7 @@ public class JniUtils {
 
     public static byte[] fetchUrlBytes(String url, Context context) {
         byte[] data = {};
-        if (Build.VERSION.SDK_INT < 19)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT)
             return data;
         try {
             return readUrlBytes(url, 3000, 3000);

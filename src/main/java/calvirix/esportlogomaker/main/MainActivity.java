@@ -63,10 +63,10 @@ public class MainActivity extends AppCompatActivity implements OnClickListener {
      */
     public void hideSplashAndCheckPermissions() {
         splashLayout.setVisibility(View.GONE);
-        if (Build.VERSION.SDK_INT < 23)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
             return;
         // From API 33 the storage permissions are never granted; there picture access is asked.
-        if (Build.VERSION.SDK_INT >= 33 ? checkSelfPermission(android.Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED :
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? checkSelfPermission(android.Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED :
                 (checkSelfPermission(android.Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ||
                 checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
             showPermissionDialog();
@@ -83,7 +83,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListener {
         okButton.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 // Request code 100 is matched in onRequestPermissionsResult.
-                if (Build.VERSION.SDK_INT >= 23)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                     requestPermissions(new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO}, 100);
                 permissionDialog.dismiss();
             }
@@ -112,7 +112,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListener {
         super.onActivityResult(requestCode, resultCode, data);
         // After returning from settings, the dialog reappears while either storage permission is
         // still denied.
-        if (requestCode == 101 && Build.VERSION.SDK_INT >= 23 && (checkSelfPermission(android.Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ||
+        if (requestCode == 101 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && (checkSelfPermission(android.Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ||
                 checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
             showPermissionDialog();
         }
@@ -204,7 +204,7 @@ public class MainActivity extends AppCompatActivity implements OnClickListener {
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
             StrictMode.setVmPolicy(builder.build());
 
-            if (Build.VERSION.SDK_INT >= 18)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2)
                 builder.detectFileUriExposure();
         } catch (Exception e) {
             e.printStackTrace();
@@ -240,14 +240,14 @@ public class MainActivity extends AppCompatActivity implements OnClickListener {
             // included media permissions. If either is still denied, the settings flag is raised
             // and the dialog is shown again.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (checkSelfPermission(android.Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ||
                             checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                         settingsRequired = true;
                         showPermissionDialog();
                     }
                 }
-            } else if (Build.VERSION.SDK_INT > 33) {
+            } else if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU) {
                 permissionDialog.dismiss();
             }
         }
