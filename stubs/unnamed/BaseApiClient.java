@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.google.android.gms.common.api.internal.aUM;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 
 /**
  * Stand-in for Play services' base of an API client. Play services are not here: a call handed to
@@ -20,7 +20,7 @@ public abstract class BaseApiClient<O extends ApiDefinition.Options> {
     protected BaseApiClient(Context context, ApiDefinition<O> api, O options, Settings settings) {
     }
 
-    protected <T> AsyncResult<T> execute(aUM call) {
+    protected <T> AsyncResult<T> execute(TaskApiCall<?, ?> call) {
         return new AsyncResult<>();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 
 /**
  * The client is gated on an availability check. Every instance shares one static API definition
@@ -32,7 +33,7 @@ public final class AppSetIdClient extends BaseApiClient<ApiDefinition.Options.Em
     public final AsyncResult<AppSetInfo> getAppSetId() {
         // Only call the service when the availability check passes
         if (client.getAvailabilityStatus(context, 212800000) == 0) {
-            return execute(com.google.android.gms.common.api.internal.aUM.aux().AUZ(AppSetFeatures.VALUES).Aux(new AppSetIdCall(this)).aUx(false).auX(27601).aux());
+            return execute(TaskApiCall.builder().setFeatures(AppSetFeatures.VALUES).run(new AppSetIdCall(this)).setAutoResolveMissingFeatures(false).setMethodKey(27601).build());
         }
         // Any non-zero status fails at once with status code 17, and no service call is made.
         return AsyncResults.failed(new StatusException(new Status(17)));
