@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.TaskApiCall;
 
@@ -27,15 +29,15 @@ public final class AppSetIdClient extends BaseApiClient<ApiDefinition.Options.Em
     }
 
     /**
-     * Only a status of 0 reaches the service.
+     * Only a status of SUCCESS reaches the service.
      */
     @Override
     public final AsyncResult<AppSetInfo> getAppSetId() {
         // Only call the service when the availability check passes
-        if (client.getAvailabilityStatus(context, 212800000) == 0) {
+        if (client.getAvailabilityStatus(context, 212800000) == ConnectionResult.SUCCESS) {
             return execute(TaskApiCall.builder().setFeatures(AppSetFeatures.VALUES).run(new AppSetIdCall(this)).setAutoResolveMissingFeatures(false).setMethodKey(27601).build());
         }
-        // Any non-zero status fails at once with status code 17, and no service call is made.
-        return AsyncResults.failed(new StatusException(new Status(17)));
+        // Any other status fails at once with API_NOT_CONNECTED, and no service call is made.
+        return AsyncResults.failed(new StatusException(new Status(CommonStatusCodes.API_NOT_CONNECTED)));
     }
 }
